@@ -1,0 +1,14 @@
+package net.mcreator.scrapmechanic.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ScrapMechanicModParticleTypes {
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "scrap_mechanic");
+
+	// Simple particle variant without parameterization; rendered by MetallostatkiParticle
+	public static final RegistryObject<SimpleParticleType> METALLOSTATKI = REGISTRY.register("metallostatki", () -> new SimpleParticleType(false));
+}
