@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class SmPaModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sm_pa");
     public static final RegistryObject<EntityType<TotebotGEntity>> TOTEBOT_G = register("totebot_g",
-            EntityType.Builder.m_20704_(TotebotGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<TotebotGEntity>m_20704_(TotebotGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(TotebotGEntity::new).m_20719_().m_20699_(1.2f, 1.2f));
     public static final RegistryObject<EntityType<FarmbotEntity>> FARMBOT = register("farmbot",
-            EntityType.Builder.m_20704_(FarmbotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<FarmbotEntity>m_20704_(FarmbotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(FarmbotEntity::new).m_20719_().m_20699_(1.8f, 1.8f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

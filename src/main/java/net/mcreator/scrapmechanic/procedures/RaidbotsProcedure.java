@@ -47,7 +47,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("custom_score", entity) == 0 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 18000) {
+		}.getScore("raid_score", entity) == 0 && world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -68,7 +68,7 @@ public class RaidbotsProcedure {
 						}
 						return 0;
 					}
-				}.getScore("custom_score", entity) + 1);
+				}.getScore("raid_score", entity) + 1);
 			}
 		}
 		if (new Object() {
@@ -80,7 +80,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("custom_score", entity) == 1 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 18000) {
+		}.getScore("raid_score", entity) == 1 && world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -101,7 +101,7 @@ public class RaidbotsProcedure {
 						}
 						return 0;
 					}
-				}.getScore("custom_score", entity) + 1);
+				}.getScore("raid_score", entity) + 1);
 			}
 		}
 		if (new Object() {
@@ -113,7 +113,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("custom_score", entity) == 2 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 18000) {
+		}.getScore("raid_score", entity) == 2 && world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -134,7 +134,7 @@ public class RaidbotsProcedure {
 						}
 						return 0;
 					}
-				}.getScore("custom_score", entity) + 1);
+				}.getScore("raid_score", entity) + 1);
 			}
 		}
 		if (new Object() {
@@ -146,7 +146,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("custom_score", entity) == 3 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 18000) {
+		}.getScore("raid_score", entity) == 3 && world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -167,7 +167,7 @@ public class RaidbotsProcedure {
 						}
 						return 0;
 					}
-				}.getScore("custom_score", entity) + 1);
+				}.getScore("raid_score", entity) + 1);
 			}
 		}
 		if (new Object() {
@@ -179,7 +179,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("custom_score", entity) == 4 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 18000) {
+		}.getScore("raid_score", entity) == 4 && world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -200,7 +200,7 @@ public class RaidbotsProcedure {
 						}
 						return 0;
 					}
-				}.getScore("custom_score", entity) + 1);
+				}.getScore("raid_score", entity) + 1);
 			}
 		}
 		if (new Object() {
@@ -212,7 +212,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("custom_score", entity) == 5 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 18000) {
+		}.getScore("raid_score", entity) == 5 && world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -233,7 +233,7 @@ public class RaidbotsProcedure {
 						}
 						return 0;
 					}
-				}.getScore("custom_score", entity) + 1);
+				}.getScore("raid_score", entity) + 1);
 			}
 		}
 		if (new Object() {
@@ -245,7 +245,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("custom_score", entity) == 6 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 18000) {
+		}.getScore("raid_score", entity) == 6 && world.m_8044_() % 24000 == 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),

@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class AnimatableManager<T extends GeoEntity> {
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
+	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
+	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?> controller) {
+			controllers.put(controller.name, controller);
+			return this;
+		}
+	}
+}
