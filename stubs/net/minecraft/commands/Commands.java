@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: records each command it is asked to run.
+// Minecraft stand-in: records each command it is asked to run.
 package net.minecraft.commands;
 
-import java.util.*;
-
 public class Commands {
-	public final List<String> performed = new ArrayList<>();
+	public final java.util.List<String> performed = new java.util.ArrayList<>();
 	public int m_230957_(CommandSourceStack source, String command) {
 		performed.add(command);
 		return 1;

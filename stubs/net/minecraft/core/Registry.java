@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entries are in DeferredRegister.ENTRIES.
+// Minecraft stand-in: entries are in DeferredRegister.ENTRIES.
 package net.minecraft.core;
 
 public interface Registry<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: no spawning.
+// Forge stand-in: no spawning.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls each @SubscribeEvent method whose parameter takes the event.
+// Forge stand-in: calls each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -7,15 +7,12 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-	// a class brings its static methods, an object its instance ones
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(Map.entry(target, method));
 	}
-	@Override
 	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))

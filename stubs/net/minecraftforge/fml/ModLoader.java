@@ -1,26 +1,22 @@
-// Stand-in for FML's loader: finds and loads the mod as Forge does; main() is the start.
+// FML stand-in, the loader: finds and loads the mod as Forge does; main() is the start.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	// each entity type's default attributes
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	// constructs the @Mod class that mods.toml's modId names, subscribes the @Mod.EventBusSubscriber classes, fires the loading events
-	public static synchronized void load() throws Exception {
+	// the @Mod class of mods.toml's modId is constructed, the @Mod.EventBusSubscriber classes subscribed
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -36,26 +32,30 @@ public class ModLoader {
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
 		}
 		modBus.post(new RegisterEvent());
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());
 	}
 
+	private static void print(String what, Map<?, ?> bound) {
+		bound.forEach((key, value) -> System.out.println(what + " " + DeferredRegister.keyOf(key) + ": " + value));
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		DeferredRegister.ENTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
-		ATTRIBUTES.forEach((type, attributes) -> System.out.println("attributes of " + DeferredRegister.keyOf(type) + ": " + attributes.values()));
+		print("attributes of", ATTRIBUTES);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.renderers.forEach((type, renderer) -> System.out.println("client: " + DeferredRegister.keyOf(type) + " rendered by " + renderer.getClass().getName()));
-		minecraft.f_91061_.providers.forEach((type, provider) -> System.out.println("client: " + DeferredRegister.keyOf(type) + " made by " + provider.getClass().getName()));
-		net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("client: " + DeferredRegister.keyOf(type) + " opens a screen"));
-		MinecraftServer server = new MinecraftServer() {};
-		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Dev");
+		print("client: renderer of", minecraft.renderers);
+		print("client: particle provider of", minecraft.f_91061_.providers);
+		print("client: screen of menu", net.minecraft.client.gui.screens.MenuScreens.SCREENS);
+		var server = new net.minecraft.server.MinecraftServer() {};
+		var player = new net.minecraft.server.level.ServerPlayer(server.m_129783_(), "Dev");
 		player.m_6034_(8, 64, 8);
 		server.join(player);
 		minecraft.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
-		System.out.println("Dev joined the world at " + player.m_20183_() + "; open: " + player.f_36096_.getClass().getSimpleName() + ", client shows " + minecraft.f_91080_.getClass().getSimpleName());
+		System.out.println("Dev joined at " + player.m_20183_() + "; the server opened " + player.f_36096_ + ", the client shows " + minecraft.f_91080_);
 	}
 }

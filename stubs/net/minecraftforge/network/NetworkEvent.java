@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
-		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.completedFuture(null).thenRun(work); }
-		// the handler always runs at once here, so there is nothing to warn of
-		public void setPacketHandled(boolean packetHandled) {}
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
+		// the work runs at once, so the packet is always handled
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientVersions, Predicate<String> serverVersions) {
 		return new SimpleChannel();
 	}
 }

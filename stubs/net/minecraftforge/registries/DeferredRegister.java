@@ -1,13 +1,11 @@
-// Stand-in for Forge: fills its registry on RegisterEvent.
+// Forge stand-in: fills its registry on RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	// each registry's entries, by registry name
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> ENTRIES = new LinkedHashMap<>();
 	private final ResourceLocation registry;
 	private final String modid;
@@ -22,15 +20,10 @@ public class DeferredRegister<T> {
 		entries.put(object, sup);
 		return object;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void addEntries(RegisterEvent event) { entries.forEach((object, sup) -> ENTRIES.computeIfAbsent(registry, key -> new LinkedHashMap<>()).put(object.getId(), sup.get())); }
-	// the name an entry is registered under
 	public static ResourceLocation keyOf(Object value) {
-		for (Map<ResourceLocation, Object> registry : ENTRIES.values())
-			for (Map.Entry<ResourceLocation, Object> entry : registry.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey();
-		return null;
+		return ENTRIES.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired once, for every registry.
+// Forge stand-in: fired once, for every registry.
 package net.minecraftforge.registries;
 
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {}

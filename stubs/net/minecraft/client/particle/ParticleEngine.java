@@ -1,24 +1,15 @@
-// Stand-in for Minecraft: providers, and the particles a tick ages.
+// Minecraft stand-in: providers, and the particles a tick ages.
 package net.minecraft.client.particle;
 
 import java.util.*;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 public class ParticleEngine {
 	private final ClientLevel f_107287_;
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 	public ParticleEngine(ClientLevel level) { f_107287_ = level; }
-	// a sprite-set particle needs its texture list
-	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		var id = DeferredRegister.keyOf(type);
-		if (getClass().getResource("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json") == null)
-			throw new IllegalStateException("Missing texture list for particle " + id);
-		providers.put(type, registration.m_107419_(new SpriteSet() {}));
-	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Particle m_107370_(ParticleType<?> options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle particle = ((ParticleProvider) providers.get(options)).m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
 		particles.add(particle);
@@ -28,7 +19,5 @@ public class ParticleEngine {
 		particles.forEach(Particle::m_5989_);
 		particles.removeIf(particle -> !particle.m_107276_());
 	}
-	public interface SpriteParticleRegistration<T> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: sprites are not drawn.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	protected void m_108335_(SpriteSet sprites) {}
 }

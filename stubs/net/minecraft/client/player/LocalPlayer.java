@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's player, tied to its server player.
+// Minecraft stand-in: the client's player, tied to its server player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

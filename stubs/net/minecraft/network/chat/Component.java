@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no language is loaded, so a key shows as itself.
+// Minecraft stand-in: no language is loaded, so a key shows as itself.
 package net.minecraft.network.chat;
 
 public interface Component {

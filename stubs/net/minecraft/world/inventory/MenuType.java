@@ -1,10 +1,6 @@
-// Stand-in for Minecraft (with Forge's IForgeMenuType).
+// Minecraft stand-in (with Forge's IForgeMenuType).
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {
+	public T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
 }

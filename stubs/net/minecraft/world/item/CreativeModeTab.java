@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (with Forge's builder(); the builder flattened in).
+// Minecraft stand-in (with Forge's builder(); the builder flattened in).
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -22,14 +22,10 @@ public class CreativeModeTab {
 	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
+		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-	public interface Output {
-		void m_246326_(Item item);
-	}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void m_246326_(Item item); }
 	public record ItemDisplayParameters() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (with Forge's onEntitySwing).
+// Minecraft stand-in (with Forge's onEntitySwing).
 package net.minecraft.world.item;
 
 public class Item {

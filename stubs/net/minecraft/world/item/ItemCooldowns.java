@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: ticks left per item.
+// Minecraft stand-in: ticks left per item.
 package net.minecraft.world.item;
 
-import java.util.*;
-
 public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	private final java.util.Map<Item, Integer> cooldowns = new java.util.HashMap<>();
 	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
 	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 	public void m_41518_() {

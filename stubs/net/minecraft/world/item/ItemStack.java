@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in (with Forge's onEntitySwing, which a swing calls).
 package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_) {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.scores.Scoreboard;
@@ -8,7 +8,6 @@ public abstract class Level implements LevelAccessor {
 	protected long dayTime;
 	private final Scoreboard scoreboard = new Scoreboard();
 	protected Level(boolean isClientSide) { f_46443_ = isClientSide; }
-	@Override
 	public long m_8044_() { return dayTime; }
 	public Scoreboard m_6188_() { return scoreboard; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import java.util.Map;
 
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
 	private final Map<EntityType<?>, AttributeSupplier> map;

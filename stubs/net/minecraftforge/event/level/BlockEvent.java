@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.level;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.common.ToolAction;
 
@@ -11,13 +10,11 @@ public class BlockEvent extends net.minecraftforge.eventbus.api.Event {
 		private final ToolAction toolAction;
 		private final boolean simulate;
 		public BlockToolModificationEvent(UseOnContext context, ToolAction toolAction, boolean simulate) {
-			this.context = context;
-			this.toolAction = toolAction;
-			this.simulate = simulate;
+			this.context = context; this.toolAction = toolAction; this.simulate = simulate;
 		}
 		public UseOnContext getContext() { return context; }
 		public ToolAction getToolAction() { return toolAction; }
 		public boolean isSimulated() { return simulate; }
-		public Player getPlayer() { return context.m_43723_(); }
+		public net.minecraft.world.entity.player.Player getPlayer() { return context.m_43723_(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: holds the mod (MOD) event bus.
+// Forge stand-in: holds the mod (MOD) event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: a frame fails on a missing file, as GeckoLib does, then ticks the controllers.
+// GeckoLib stand-in: a frame fails on a missing file, as GeckoLib does, then ticks the controllers.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
@@ -12,8 +12,6 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & sof
 		super(context);
 		this.model = model;
 	}
-	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void render(T entity) {
 		for (ResourceLocation file : new ResourceLocation[] {model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)})
 			if (getClass().getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)

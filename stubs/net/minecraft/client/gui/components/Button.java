@@ -1,22 +1,18 @@
-// Stand-in for Minecraft (Button.Builder flattened in).
+// Minecraft stand-in (Button.Builder flattened in).
 package net.minecraft.client.gui.components;
 
 public class Button {
 	private final OnPress onPress;
-	private int x, y, width, height;
+	private int x, y;
 	private Button(OnPress onPress) { this.onPress = onPress; }
 	public static Button m_253074_(net.minecraft.network.chat.Component message, OnPress onPress) { return new Button(onPress); }
 	public Button m_252987_(int x, int y, int width, int height) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+		this.x = x; this.y = y;
 		return this;
 	}
 	public Button m_253136_() { return this; }
-	public boolean m_5953_(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+	public int m_252754_() { return x; }
+	public int m_252907_() { return y; }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public interface OnPress { void m_93750_(Button button); }
 }

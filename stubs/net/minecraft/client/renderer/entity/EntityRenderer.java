@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: render(entity) is a frame; it draws nothing.
+// Minecraft stand-in: render(entity) is a frame; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {

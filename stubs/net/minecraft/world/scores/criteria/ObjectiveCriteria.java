@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
 	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
-	public enum RenderType {
-		INTEGER, HEARTS
-	}
+	public enum RenderType { INTEGER, HEARTS }
 }

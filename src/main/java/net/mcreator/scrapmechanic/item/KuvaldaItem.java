@@ -2,9 +2,7 @@ package net.mcreator.scrapmechanic.item;
 
 import net.mcreator.scrapmechanic.procedures.Recharge_KuvaldaProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class KuvaldaItem extends Item {
 	public KuvaldaItem() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: base values by attribute name.
+// Minecraft stand-in: base values by attribute name.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps goals; no AI.
+// Minecraft stand-in: keeps goals; no AI.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

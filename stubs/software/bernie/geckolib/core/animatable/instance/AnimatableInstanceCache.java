@@ -1,12 +1,10 @@
-// Stand-in for GeckoLib: an entity's cache, one manager.
+// GeckoLib stand-in: one manager for the entity.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	private final GeoEntity animatable;
-	private AnimatableManager<?> manager;
-	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
-	public AnimatableManager<?> getManagerForId(long uniqueId) { return manager != null ? manager : (manager = new AnimatableManager<>(animatable)); }
+	private final AnimatableManager<?> manager;
+	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { manager = new AnimatableManager<>(animatable); }
+	public AnimatableManager<?> getManagerForId(long id) { return manager; }
 }
