@@ -12,6 +12,5 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 	protected void m_8099_() {}
-	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 }

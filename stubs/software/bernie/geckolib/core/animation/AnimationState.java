@@ -8,7 +8,6 @@ public class AnimationState<T extends software.bernie.geckolib.animatable.GeoEnt
 	AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.isMoving = isMoving; }
 	public boolean isMoving() { return isMoving; }
-	public AnimationController<T> getController() { return controller; }
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
