@@ -127,10 +127,11 @@ class SmPaModTest {
 	}
 
 	@Test
-	void tillingAtMidnightRunsTheRaidLinesAndStepsTheScore() {
+	void tillingFromMidnightRunsOneRaidLineAndStepsTheScore() {
 		till(24000 + 18000, false);
-		assertEquals(List.of(1, 2, 3, 4, 5, 6, 7), server.m_129892_().performed.stream().map(line -> Integer.valueOf(line.replace("tellraw @a Thats Work.", ""))).toList());
-		assertEquals(6, level.m_6188_().m_83471_("Steve", level.m_6188_().m_83477_("raid_score")).m_83400_());
+		till(24000 + 20000, false);
+		assertEquals(List.of("tellraw @a Thats Work.1", "tellraw @a Thats Work.2"), server.m_129892_().performed);
+		assertEquals(2, level.m_6188_().m_83471_("Steve", level.m_6188_().m_83477_("raid_score")).m_83400_());
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("raid_score", entity) == 0 && world.m_8044_() % 24000 == 18000) {
+		}.getScore("raid_score", entity) == 0 && world.m_8044_() % 24000 >= 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -70,8 +70,7 @@ public class RaidbotsProcedure {
 					}
 				}.getScore("raid_score", entity) + 1);
 			}
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -80,7 +79,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("raid_score", entity) == 1 && world.m_8044_() % 24000 == 18000) {
+		}.getScore("raid_score", entity) == 1 && world.m_8044_() % 24000 >= 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -103,8 +102,7 @@ public class RaidbotsProcedure {
 					}
 				}.getScore("raid_score", entity) + 1);
 			}
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -113,7 +111,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("raid_score", entity) == 2 && world.m_8044_() % 24000 == 18000) {
+		}.getScore("raid_score", entity) == 2 && world.m_8044_() % 24000 >= 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -136,8 +134,7 @@ public class RaidbotsProcedure {
 					}
 				}.getScore("raid_score", entity) + 1);
 			}
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -146,7 +143,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("raid_score", entity) == 3 && world.m_8044_() % 24000 == 18000) {
+		}.getScore("raid_score", entity) == 3 && world.m_8044_() % 24000 >= 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -169,8 +166,7 @@ public class RaidbotsProcedure {
 					}
 				}.getScore("raid_score", entity) + 1);
 			}
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -179,7 +175,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("raid_score", entity) == 4 && world.m_8044_() % 24000 == 18000) {
+		}.getScore("raid_score", entity) == 4 && world.m_8044_() % 24000 >= 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -202,8 +198,7 @@ public class RaidbotsProcedure {
 					}
 				}.getScore("raid_score", entity) + 1);
 			}
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -212,7 +207,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("raid_score", entity) == 5 && world.m_8044_() % 24000 == 18000) {
+		}.getScore("raid_score", entity) == 5 && world.m_8044_() % 24000 >= 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -235,8 +230,7 @@ public class RaidbotsProcedure {
 					}
 				}.getScore("raid_score", entity) + 1);
 			}
-		}
-		if (new Object() {
+		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -245,7 +239,7 @@ public class RaidbotsProcedure {
 				}
 				return 0;
 			}
-		}.getScore("raid_score", entity) == 6 && world.m_8044_() % 24000 == 18000) {
+		}.getScore("raid_score", entity) == 6 && world.m_8044_() % 24000 >= 18000) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
