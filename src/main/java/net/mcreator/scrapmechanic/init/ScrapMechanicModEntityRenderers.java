@@ -2,7 +2,6 @@ package net.mcreator.scrapmechanic.init;
 
 import net.mcreator.scrapmechanic.client.renderer.FarmbotRenderer;
 import net.mcreator.scrapmechanic.client.renderer.TotebotGRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.scrapmechanic.init;
 
 import net.mcreator.scrapmechanic.client.particle.MetallostatkiParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,5 @@
 package net.mcreator.scrapmechanic.procedures;
 
-import java.util.Calendar;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
