@@ -23,7 +23,7 @@ public class ScrapMechanicModEntities {
 
 	// Registers an entity type under the scrap_mechanic namespace, building it lazily on registration
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) (entityTypeBuilder.m_20712_(registryname)));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	// Runs each entity's static initialization on the common setup work queue

@@ -29,8 +29,7 @@ public class MetallostatkiParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			MetallostatkiParticle particle = new MetallostatkiParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new MetallostatkiParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -38,7 +37,7 @@ public class MetallostatkiParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = Math.max(1, (int) (10 + (f_107223_.m_188503_(14) - 7)));
+		this.f_107225_ = Math.max(1, 10 + (f_107223_.m_188503_(14) - 7));
 		this.f_107226_ = 1;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 2;
